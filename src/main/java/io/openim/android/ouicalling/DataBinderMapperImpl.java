@@ -1,0 +1,112 @@
+package io.openim.android.ouicalling;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import io.openim.android.ouicalling.databinding.DialogCallBindingImpl;
+import io.openim.android.ouicalling.databinding.DialogGroupCallBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_DIALOGCALL = 1;
+
+  private static final int LAYOUT_DIALOGGROUPCALL = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(io.openim.android.ouicalling.R.layout.dialog_call, LAYOUT_DIALOGCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(io.openim.android.ouicalling.R.layout.dialog_group_call, LAYOUT_DIALOGGROUPCALL);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGCALL: {
+          if("layout/dialog_call_0".equals(tag)) {
+            return new DialogCallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_call is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGROUPCALL: {
+          if("layout/dialog_group_call_0".equals(tag)) {
+            return new DialogGroupCallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_group_call is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new io.openim.android.pluginlibrary.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/dialog_call_0", io.openim.android.ouicalling.R.layout.dialog_call);
+      sKeys.put("layout/dialog_group_call_0", io.openim.android.ouicalling.R.layout.dialog_group_call);
+    }
+  }
+}
