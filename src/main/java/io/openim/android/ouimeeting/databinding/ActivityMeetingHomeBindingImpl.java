@@ -310,7 +310,6 @@ public class ActivityMeetingHomeBindingImpl extends ActivityMeetingHomeBinding  
         State<Boolean> meetingVMSharePermission = null;
         boolean meetingVMSharePermissionValue = false;
         float meetingVMSharePermissionAlpha = 0.0f;
-        // batch #1
         if ((dirtyFlags & 0x581L) != 0) {
 
 
@@ -346,7 +345,6 @@ public class ActivityMeetingHomeBindingImpl extends ActivityMeetingHomeBinding  
                     callViewModelCameraEnabledValue = ViewDataBinding.safeUnbox(callViewModelCameraEnabled != null ? callViewModelCameraEnabled.getValue() : null);
             }
         }
-        // batch #2
         if ((dirtyFlags & 0x67eL) != 0) {
 
 
