@@ -115,8 +115,7 @@ public class DialogCallBindingImpl extends DialogCallBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so the value is ignored and true is returned for any id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -115,8 +115,7 @@ public class DialogGroupCallBindingImpl extends DialogGroupCallBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The value is ignored and true is returned for every id, since the layout has no
         // variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
