@@ -1,5 +1,6 @@
 package io.openim.android.ouimeeting.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -459,7 +460,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
         // computed above, so the order of these blocks does not matter.
         if ((dirtyFlags & 0x608L) != 0) {
             // api target 11
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                 this.camera.setAlpha(meetingVMCameraPermission10F03F);
             }
@@ -481,7 +482,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // api target 11
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                 this.mic.setAlpha(meetingVMMicPermission10F03F);
             }
@@ -493,7 +494,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // api target 11
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                 this.shareScreen.setAlpha(meetingVMSharePermission10F03F);
             }

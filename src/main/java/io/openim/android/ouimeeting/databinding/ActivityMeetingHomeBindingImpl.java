@@ -1,5 +1,6 @@
 package io.openim.android.ouimeeting.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -483,7 +484,7 @@ public class ActivityMeetingHomeBindingImpl extends ActivityMeetingHomeBinding  
 
             // View.setAlpha exists only from API 11. On older builds only the enabled state
             // changes.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.camera.setAlpha(meetingVMCameraPermissionAlpha);
             }
             this.camera.setEnabled(meetingVMCameraPermissionValue);
@@ -503,7 +504,7 @@ public class ActivityMeetingHomeBindingImpl extends ActivityMeetingHomeBinding  
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.mic.setAlpha(meetingVMMicPermissionAlpha);
             }
             this.mic.setEnabled(meetingVMMicPermissionValue);
@@ -514,7 +515,7 @@ public class ActivityMeetingHomeBindingImpl extends ActivityMeetingHomeBinding  
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.shareScreen.setAlpha(meetingVMSharePermissionAlpha);
             }
             this.shareScreen.setEnabled(meetingVMSharePermissionValue);
