@@ -274,13 +274,13 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
         boolean safeUnboxCallViewModelCameraEnabled = false;
         State<java.lang.Boolean> meetingVMIsSelfHostUser = null;
         boolean safeUnboxMeetingVMIsSelfHostUser = false;
-        int meetingVMIsSelfHostUserViewVISIBLEViewGONE = 0;
+        int meetingVMIsSelfHostUserVisibility = 0;
         State<java.lang.Boolean> meetingVMMicPermission = null;
         boolean safeUnboxMeetingVMMicPermission = false;
-        float meetingVMMicPermission10F03F = 0f;
+        float meetingVMMicPermissionAlpha = 0f;
         State<java.lang.Boolean> meetingVMCameraPermission = null;
         boolean safeUnboxMeetingVMCameraPermission = false;
-        float meetingVMCameraPermission10F03F = 0f;
+        float meetingVMCameraPermissionAlpha = 0f;
         State<RoomMetadata> meetingVMRoomMetadata = null;
         RoomMetadata meetingVMRoomMetadataGetValue = null;
         java.lang.String meetingVMRoomMetadataMeetingName = null;
@@ -288,7 +288,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
         java.lang.String meetingVMTimeStrGetValue = null;
         State<java.lang.Boolean> meetingVMSharePermission = null;
         boolean safeUnboxMeetingVMSharePermission = false;
-        float meetingVMSharePermission10F03F = 0f;
+        float meetingVMSharePermissionAlpha = 0f;
 
         // 0x581 = everything | callViewModel | cameraEnabled | micEnabled, i.e. any reason to
         // re-read the call view model.
@@ -354,7 +354,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
             }
 
                 // host-only views are shown only for the host
-                meetingVMIsSelfHostUserViewVISIBLEViewGONE = ((safeUnboxMeetingVMIsSelfHostUser) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                meetingVMIsSelfHostUserVisibility = ((safeUnboxMeetingVMIsSelfHostUser) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
@@ -376,7 +376,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
             }
 
                 // dimmed when not permitted
-                meetingVMMicPermission10F03F = ((safeUnboxMeetingVMMicPermission) ? (1.0f) : (0.3f));
+                meetingVMMicPermissionAlpha = ((safeUnboxMeetingVMMicPermission) ? (1.0f) : (0.3f));
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
@@ -398,7 +398,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
             }
 
                 // Camera box: full alpha when permitted, 0.3 otherwise, same rule as the mic.
-                meetingVMCameraPermission10F03F = ((safeUnboxMeetingVMCameraPermission) ? (1.0f) : (0.3f));
+                meetingVMCameraPermissionAlpha = ((safeUnboxMeetingVMCameraPermission) ? (1.0f) : (0.3f));
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
@@ -452,7 +452,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
                 }
             }
 
-                meetingVMSharePermission10F03F = ((safeUnboxMeetingVMSharePermission) ? (1.0f) : (0.3f));
+                meetingVMSharePermissionAlpha = ((safeUnboxMeetingVMSharePermission) ? (1.0f) : (0.3f));
             }
         }
 
@@ -462,7 +462,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
             // api target 11
             if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
-                this.camera.setAlpha(meetingVMCameraPermission10F03F);
+                this.camera.setAlpha(meetingVMCameraPermissionAlpha);
             }
             // Disabled as well as dimmed, so the box cannot be toggled without camera permission.
             this.camera.setEnabled(safeUnboxMeetingVMCameraPermission);
@@ -477,14 +477,14 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
 
             // mboundView6 and setting share the host-only visibility; both become GONE when
             // meetingVM or its value is null.
-            this.mboundView6.setVisibility(meetingVMIsSelfHostUserViewVISIBLEViewGONE);
-            this.setting.setVisibility(meetingVMIsSelfHostUserViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(meetingVMIsSelfHostUserVisibility);
+            this.setting.setVisibility(meetingVMIsSelfHostUserVisibility);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // api target 11
             if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
-                this.mic.setAlpha(meetingVMMicPermission10F03F);
+                this.mic.setAlpha(meetingVMMicPermissionAlpha);
             }
             this.mic.setEnabled(safeUnboxMeetingVMMicPermission);
         }
@@ -496,7 +496,7 @@ public class ActivityMeetingHome2BindingImpl extends ActivityMeetingHome2Binding
             // api target 11
             if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
-                this.shareScreen.setAlpha(meetingVMSharePermission10F03F);
+                this.shareScreen.setAlpha(meetingVMSharePermissionAlpha);
             }
             this.shareScreen.setEnabled(safeUnboxMeetingVMSharePermission);
         }
